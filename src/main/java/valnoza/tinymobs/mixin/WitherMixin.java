@@ -1,0 +1,30 @@
+package valnoza.tinymobs.mixin;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1528;
+import net.minecraft.class_4048;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1299.class)
+public class WitherMixin {
+    /**
+     * This runs at the head of getDimensions. Returning a fixed size for field_6119 skips the
+     * original body, and other values keep their normal result.
+     */
+    @Inject(method = "getDimensions", at = @At("HEAD"), cancellable = true)
+    private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
+        @SuppressWarnings("unchecked")
+        class_1299<class_1528> entityType = (class_1299<class_1528>) (Object) this;
+        if (entityType == class_1299.field_6119) {
+            class_4048 scaledDimensions = class_4048.method_18384(
+                    0.5F,
+                    1.3F
+            );
+            cir.setReturnValue(scaledDimensions);
+        }
+    }
+}
