@@ -15,7 +15,7 @@ public class EnderDragonMixin {
      * This runs at the start of getDimensions. setReturnValue cancels the original body only for
      * field_6116; all other values fall through.
      */
-    @Inject(method = "getDimensions", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_18386", at = @At("HEAD"), cancellable = true)
     private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
         @SuppressWarnings("unchecked")
         class_1299<class_1510> entityType = (class_1299<class_1510>) (Object) this;

@@ -15,7 +15,7 @@ public class GuardianMixin {
      * This runs before the original getDimensions. Only field_6086 is short-circuited, so it does
      * not overlap the other two mixins on this method.
      */
-    @Inject(method = "getDimensions", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_18386", at = @At("HEAD"), cancellable = true)
     private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
         @SuppressWarnings("unchecked")
         class_1299<class_1550> entityType = (class_1299<class_1550>) (Object) this;

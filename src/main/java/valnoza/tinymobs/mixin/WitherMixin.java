@@ -15,7 +15,7 @@ public class WitherMixin {
      * This runs at the head of getDimensions. Returning a fixed size for field_6119 skips the
      * original body, and other values keep their normal result.
      */
-    @Inject(method = "getDimensions", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_18386", at = @At("HEAD"), cancellable = true)
     private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
         @SuppressWarnings("unchecked")
         class_1299<class_1528> entityType = (class_1299<class_1528>) (Object) this;

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: block position.
+public class class_2338 { }

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in: entity dimensions.
+public record class_4048(float width, float height) {
+    public static class_4048 method_18384(float width, float height) { return new class_4048(width, height); }
+}
