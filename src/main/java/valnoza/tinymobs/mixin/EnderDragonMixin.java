@@ -1,7 +1,6 @@
 package valnoza.tinymobs.mixin;
 
 import net.minecraft.class_1299;
-import net.minecraft.class_1510;
 import net.minecraft.class_4048;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -17,9 +16,7 @@ public class EnderDragonMixin {
      */
     @Inject(method = "method_18386", at = @At("HEAD"), cancellable = true)
     private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
-        @SuppressWarnings("unchecked")
-        class_1299<class_1510> entityType = (class_1299<class_1510>) (Object) this;
-        if (entityType == class_1299.field_6116) {
+        if ((Object) this == class_1299.field_6116) {
             float scaleFactor = 0.1f; // Scale the width down to a tenth
             // 16.0 * 0.1 gives 1.6 for the first argument, while 0.7 stays fixed.
             class_4048 scaledDimensions = class_4048.method_18384(

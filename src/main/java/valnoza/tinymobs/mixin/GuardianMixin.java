@@ -1,7 +1,6 @@
 package valnoza.tinymobs.mixin;
 
 import net.minecraft.class_1299;
-import net.minecraft.class_1550;
 import net.minecraft.class_4048;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -17,10 +16,7 @@ public class GuardianMixin {
      */
     @Inject(method = "method_18386", at = @At("HEAD"), cancellable = true)
     private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
-        @SuppressWarnings("unchecked")
-        class_1299<class_1550> entityType = (class_1299<class_1550>) (Object) this;
-
-        if (entityType == class_1299.field_6086) {
+        if ((Object) this == class_1299.field_6086) {
             class_4048 scaledDimensions = class_4048.method_18384(
                     0.5F,
                     0.3F

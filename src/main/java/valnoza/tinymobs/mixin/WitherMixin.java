@@ -1,7 +1,6 @@
 package valnoza.tinymobs.mixin;
 
 import net.minecraft.class_1299;
-import net.minecraft.class_1528;
 import net.minecraft.class_4048;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -17,9 +16,7 @@ public class WitherMixin {
      */
     @Inject(method = "method_18386", at = @At("HEAD"), cancellable = true)
     private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
-        @SuppressWarnings("unchecked")
-        class_1299<class_1528> entityType = (class_1299<class_1528>) (Object) this;
-        if (entityType == class_1299.field_6119) {
+        if ((Object) this == class_1299.field_6119) {
             class_4048 scaledDimensions = class_4048.method_18384(
                     0.5F,
                     1.3F
