@@ -18,7 +18,6 @@ public class EnderDragonMixin {
     private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
         if ((Object) this == class_1299.field_6116) {
             float scaleFactor = 0.1f; // Scale the width down to a tenth
-            // 16.0 * 0.1 gives 1.6 for the first argument, while 0.7 stays fixed.
             class_4048 scaledDimensions = class_4048.method_18384(
                     16.0F * scaleFactor,
                     0.7F
